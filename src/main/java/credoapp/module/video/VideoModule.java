@@ -1,0 +1,5 @@
+// The video module whose canonical name VideoPlugin reports.
+package credoapp.module.video;
+
+public final class VideoModule {
+}
