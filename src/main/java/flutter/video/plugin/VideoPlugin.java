@@ -6,7 +6,7 @@
  */
 package flutter.video.plugin;
 
-import A6.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import Q5.a_2;
 import Q5.b_2;
@@ -32,7 +32,7 @@ public final class VideoPlugin implements b_2, o_2 {
 
     @Override
     public final void onAttachedToEngine(a_2 flutterPluginBinding) {
-        i_2.f(flutterPluginBinding, "flutterPluginBinding");
+        Intrinsics.checkNotNullParameter(flutterPluginBinding, "flutterPluginBinding");
         // The channel needs the binding's b field, so it can only exist after attachment.
         this.channel = new q_2(flutterPluginBinding.b, "flutter_android_video");
         this.channel.b(this);
@@ -40,25 +40,25 @@ public final class VideoPlugin implements b_2, o_2 {
 
     @Override
     public final void onDetachedFromEngine(a_2 binding) {
-        i_2.f(binding, "binding");
+        Intrinsics.checkNotNullParameter(binding, "binding");
         q_2 methodChannel = this.channel;
         // If detach comes before attach, channel is still null and the method throws, because it
         // ends in a throw of null.
         if (methodChannel != null) {
             methodChannel.b(null);
         } else {
-            i_2.m("channel");
+            Intrinsics.throwUninitializedPropertyAccessException("channel");
             throw null;
         }
     }
 
     @Override
     public final void onMethodCall(n_2 call, p_2 result) {
-        i_2.f(call, "call");
+        Intrinsics.checkNotNullParameter(call, "call");
         // Any other method name falls through to result's a() with no value.
-        if (i_2.a(call.a, "getModuleName")) {
+        if (Intrinsics.areEqual(call.a, "getModuleName")) {
             String canonicalName = VideoModule.class.getCanonicalName();
-            i_2.e(canonicalName, "getCanonicalName(...)");
+            Intrinsics.checkNotNullExpressionValue(canonicalName, "getCanonicalName(...)");
             ((T5.n_2) result).c(canonicalName);
         } else {
             ((T5.n_2) result).a();

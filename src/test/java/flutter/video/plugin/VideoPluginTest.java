@@ -26,7 +26,7 @@ public class VideoPluginTest {
         assertNull(binding.b.get("flutter_android_video"));
     }
 
-    @Test(expected = IllegalStateException.class)
+    @Test(expected = kotlin.UninitializedPropertyAccessException.class)
     public void detachBeforeAttachThrows() {
         new VideoPlugin().onDetachedFromEngine(new a_2());
     }
