@@ -41,14 +41,11 @@ public final class VideoPlugin implements b_2, o_2 {
     @Override
     public final void onDetachedFromEngine(a_2 binding) {
         Intrinsics.checkNotNullParameter(binding, "binding");
-        q_2 methodChannel = this.channel;
-        // If detach comes before attach, channel is still null and the method throws, because it
-        // ends in a throw of null.
-        if (methodChannel != null) {
-            methodChannel.b(null);
+        // If detach comes before attach, channel is still null and the method throws.
+        if (this.channel != null) {
+            this.channel.b(null);
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("channel");
-            throw null;
         }
     }
 
