@@ -6,7 +6,7 @@
  */
 package flutter.video.plugin;
 
-import kotlin.jvm.internal.Intrinsics;
+import static kotlin.jvm.internal.Intrinsics.*;
 
 import Q5.a_2;
 import Q5.b_2;
@@ -32,7 +32,7 @@ public final class VideoPlugin implements b_2, o_2 {
 
     @Override
     public final void onAttachedToEngine(a_2 flutterPluginBinding) {
-        Intrinsics.checkNotNullParameter(flutterPluginBinding, "flutterPluginBinding");
+        checkNotNullParameter(flutterPluginBinding, "flutterPluginBinding");
         // The channel needs the binding's b field, so it can only exist after attachment.
         this.channel = new q_2(flutterPluginBinding.b, "flutter_android_video");
         this.channel.b(this);
@@ -40,22 +40,22 @@ public final class VideoPlugin implements b_2, o_2 {
 
     @Override
     public final void onDetachedFromEngine(a_2 binding) {
-        Intrinsics.checkNotNullParameter(binding, "binding");
+        checkNotNullParameter(binding, "binding");
         // If detach comes before attach, channel is still null and the method throws.
         if (this.channel != null) {
             this.channel.b(null);
         } else {
-            Intrinsics.throwUninitializedPropertyAccessException("channel");
+            throwUninitializedPropertyAccessException("channel");
         }
     }
 
     @Override
     public final void onMethodCall(n_2 call, p_2 result) {
-        Intrinsics.checkNotNullParameter(call, "call");
+        checkNotNullParameter(call, "call");
         // Any other method name falls through to result's a() with no value.
-        if (Intrinsics.areEqual(call.a, "getModuleName")) {
+        if (areEqual(call.a, "getModuleName")) {
             String canonicalName = VideoModule.class.getCanonicalName();
-            Intrinsics.checkNotNullExpressionValue(canonicalName, "getCanonicalName(...)");
+            checkNotNullExpressionValue(canonicalName, "getCanonicalName(...)");
             ((T5.n_2) result).c(canonicalName);
         } else {
             ((T5.n_2) result).a();
