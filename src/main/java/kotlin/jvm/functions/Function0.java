@@ -1,5 +1,5 @@
 /*
- * Declares a kotlin.Function subtype whose invoke takes no arguments and returns an Object.
+ * Declares a Function subtype whose invoke takes no arguments and returns an Object.
  */
 package kotlin.jvm.functions;
 
