@@ -8,22 +8,19 @@ package flutter.video.plugin;
 
 import static kotlin.jvm.internal.Intrinsics.*;
 
-import Q5.a_2;
-import Q5.b_2;
+import io.flutter.embedding.engine.plugins.FlutterPlugin;
 
-import U5.n_2;
-import U5.o_2;
-import U5.p_2;
-import U5.q_2;
+import io.flutter.plugin.common.MethodCall;
+import io.flutter.plugin.common.MethodChannel;
 
 import android.os.Handler;
 import android.os.Looper;
 
 import credoapp.module.video.VideoModule;
 
-public final class VideoPlugin implements b_2, o_2 {
+public final class VideoPlugin implements FlutterPlugin, MethodChannel.MethodCallHandler {
 
-    public q_2 channel;
+    public MethodChannel channel;
 
     public VideoPlugin() {
         // A main-thread handler is created but not retained
@@ -31,34 +28,34 @@ public final class VideoPlugin implements b_2, o_2 {
     }
 
     @Override
-    public final void onAttachedToEngine(a_2 flutterPluginBinding) {
+    public final void onAttachedToEngine(FlutterPluginBinding flutterPluginBinding) {
         checkNotNullParameter(flutterPluginBinding, "flutterPluginBinding");
-        // The channel needs the binding's b field, so it can only exist after attachment.
-        this.channel = new q_2(flutterPluginBinding.b, "flutter_android_video");
-        this.channel.b(this);
+        // The channel needs the binding's messenger, so it can only exist after attachment.
+        this.channel = new MethodChannel(flutterPluginBinding.getBinaryMessenger(), "flutter_android_video");
+        this.channel.setMethodCallHandler(this);
     }
 
     @Override
-    public final void onDetachedFromEngine(a_2 binding) {
+    public final void onDetachedFromEngine(FlutterPluginBinding binding) {
         checkNotNullParameter(binding, "binding");
         // If detach comes before attach, channel is still null and the method throws.
         if (this.channel != null) {
-            this.channel.b(null);
+            this.channel.setMethodCallHandler(null);
         } else {
             throwUninitializedPropertyAccessException("channel");
         }
     }
 
     @Override
-    public final void onMethodCall(n_2 call, p_2 result) {
+    public final void onMethodCall(MethodCall call, MethodChannel.Result result) {
         checkNotNullParameter(call, "call");
-        // Any other method name falls through to result's a() with no value.
-        if (areEqual(call.a, "getModuleName")) {
+        // Any other method name falls through to result's notImplemented() with no value.
+        if (areEqual(call.method, "getModuleName")) {
             String canonicalName = VideoModule.class.getCanonicalName();
             checkNotNullExpressionValue(canonicalName, "getCanonicalName(...)");
-            ((T5.n_2) result).c(canonicalName);
+            result.success(canonicalName);
         } else {
-            ((T5.n_2) result).a();
+            result.notImplemented();
         }
     }
 }

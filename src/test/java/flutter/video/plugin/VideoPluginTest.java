@@ -2,8 +2,9 @@ package flutter.video.plugin;
 
 import static org.junit.Assert.*;
 
-import Q5.a_2;
-import U5.n_2;
+import io.flutter.embedding.engine.plugins.FlutterPlugin.FlutterPluginBinding;
+import io.flutter.plugin.common.MethodCall;
+import io.flutter.plugin.common.MethodChannel;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -11,23 +12,17 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class VideoPluginTest {
     @Test
-    public void answersOnItsChannelUntilDetached() {
-        VideoPlugin plugin = new VideoPlugin();
-        a_2 binding = new a_2();
+    public void answersOnItsChannelOnlyWhileAttached() {
+        var binding = new FlutterPluginBinding();
+        var plugin = new VideoPlugin();
+        assertThrows(kotlin.UninitializedPropertyAccessException.class, () -> plugin.onDetachedFromEngine(binding));
         plugin.onAttachedToEngine(binding);
-        T5.n_2 name = new T5.n_2(), other = new T5.n_2();
-        U5.o_2 handler = binding.b.get("flutter_android_video");
-        handler.onMethodCall(new n_2("getModuleName"), name);
-        handler.onMethodCall(new n_2("play"), other);
-        System.out.println("getModuleName: " + name.value + "; play not implemented: " + other.notImplemented);
-        assertEquals("credoapp.module.video.VideoModule", name.value);
-        assertTrue(other.notImplemented);
+        var result = new MethodChannel.Result();
+        binding.get("flutter_android_video").onMethodCall(new MethodCall("getModuleName"), result);
+        assertEquals("credoapp.module.video.VideoModule", result.value);
+        binding.get("flutter_android_video").onMethodCall(new MethodCall("play"), result);
+        assertEquals("not implemented", result.value);
         plugin.onDetachedFromEngine(binding);
-        assertNull(binding.b.get("flutter_android_video"));
-    }
-
-    @Test(expected = kotlin.UninitializedPropertyAccessException.class)
-    public void detachBeforeAttachThrows() {
-        new VideoPlugin().onDetachedFromEngine(new a_2());
+        assertNull(binding.get("flutter_android_video"));
     }
 }

@@ -1,0 +1,10 @@
+// Flutter engine stand-in: a method call.
+package io.flutter.plugin.common;
+
+public class MethodCall {
+    public final String method;
+
+    public MethodCall(String method) {
+        this.method = method;
+    }
+}
